@@ -83,17 +83,20 @@ public class MainActivity extends AppCompatActivity {
         Uri uri = Uri.parse(link);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
         MediaPlayer m = MediaPlayer.create(this, R.raw.click4);
+        m.setOnCompletionListener(MediaPlayer::release);
         m.start();
     }
     public void openEnter() {
         startActivity(new Intent(this,Enter.class));
         MediaPlayer m = MediaPlayer.create(this, R.raw.click4);
+        m.setOnCompletionListener(MediaPlayer::release);
         m.start();
     }
 
     private void openGame() {
         startActivity(new Intent(this,GameList.class));
         MediaPlayer m = MediaPlayer.create(this, R.raw.click4);
+        m.setOnCompletionListener(MediaPlayer::release);
         m.start();
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,11 +41,17 @@ public class MainActivityTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Taps the button, checks that a click sound was made and plays, and gives what it started. */
+    /**
+     * Taps the button, checks that a click sound was made, plays and is released once it ends, and
+     * gives what it started.
+     */
     private Intent tap(int id) {
         main.findViewById(id).performClick();
         assertEquals(1, players.size());
-        assertTrue(players.remove(0).isPlaying());
+        MediaPlayer player = players.remove(0);
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         return shadowOf(main).getNextStartedActivity();
     }
 
