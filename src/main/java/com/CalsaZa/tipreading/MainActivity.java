@@ -44,8 +44,8 @@ public class MainActivity extends AppCompatActivity {
 
         // With DISPLAY_SHOW_CUSTOM as the only option, the custom layout set next replaces the
         // default title and home content.
-        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        getSupportActionBar().setCustomView(R.layout.action_bar_layout);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setCustomView(R.layout.action_bar_layout);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#1d1d1d")));
         // The completion callback is empty, so the banner request below does not wait for
         // initialization to finish.
