@@ -62,9 +62,9 @@ public class MainActivity extends AppCompatActivity {
         adview.setAdSize(AdSize.BANNER);
         adview.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-         enter = (Button) findViewById(R.id.enter);
-         youtube = (Button) findViewById(R.id.youtube);
-         Game = (Button) findViewById(R.id.Game);
+        enter = findViewById(R.id.enter);
+        youtube = findViewById(R.id.youtube);
+        Game = findViewById(R.id.Game);
         More=findViewById(R.id.More);
 
 
